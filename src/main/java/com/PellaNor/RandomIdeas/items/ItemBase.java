@@ -1,0 +1,25 @@
+package com.PellaNor.RandomIdeas.items;
+
+import com.PellaNor.RandomIdeas.Main;
+import com.PellaNor.RandomIdeas.init.ModItems;
+import com.PellaNor.RandomIdeas.util.IHasModel;
+
+import net.minecraft.item.Item;
+
+public class ItemBase extends Item implements IHasModel
+{
+	public ItemBase(String name)
+	{
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.RANDOMIDEAS);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

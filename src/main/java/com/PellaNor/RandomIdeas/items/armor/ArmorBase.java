@@ -1,0 +1,27 @@
+package com.PellaNor.RandomIdeas.items.armor;
+
+import com.PellaNor.RandomIdeas.Main;
+import com.PellaNor.RandomIdeas.init.ModItems;
+import com.PellaNor.RandomIdeas.util.IHasModel;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class ArmorBase extends ItemArmor implements IHasModel
+{
+	public ArmorBase(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.RANDOMIDEAS);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

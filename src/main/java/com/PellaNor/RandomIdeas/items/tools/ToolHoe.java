@@ -1,0 +1,26 @@
+package com.PellaNor.RandomIdeas.items.tools;
+
+import com.PellaNor.RandomIdeas.Main;
+import com.PellaNor.RandomIdeas.init.ModItems;
+import com.PellaNor.RandomIdeas.util.IHasModel;
+
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe implements IHasModel
+{
+	public ToolHoe(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.RANDOMIDEAS);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.item;
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(material); }
+}

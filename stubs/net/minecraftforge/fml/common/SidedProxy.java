@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}

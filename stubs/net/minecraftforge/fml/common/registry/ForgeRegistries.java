@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.registry;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.potion.*;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>();
+	public static final IForgeRegistry<PotionType> POTION_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+}
