@@ -19,5 +19,5 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
-	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) { if (hasTileEntity(state)) worldIn.func_175713_t(pos); }
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {}
 }

@@ -3,7 +3,7 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
 	private final String tabLabel;
-	private String backgroundTexture = "items.png";
+	private String backgroundTexture;
 	public CreativeTabs(String label) { tabLabel = label; }
 	public String func_78013_b() { return tabLabel; }
 	public String func_78015_f() { return backgroundTexture; }

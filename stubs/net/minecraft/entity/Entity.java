@@ -5,10 +5,9 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70177_z, field_70125_A, field_70130_N, field_70131_O;
 	public Entity(World worldIn) { field_70170_p = worldIn; }
 	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
-	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public void func_70016_h(double x, double y, double z) { field_70159_w = x; field_70181_x = y; field_70179_y = z; }
 	public Vec3d func_70040_Z() {

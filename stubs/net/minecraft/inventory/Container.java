@@ -8,7 +8,6 @@ public abstract class Container {
 	protected Slot func_75146_a(Slot slotIn) { field_75151_b.add(slotIn); return slotIn; }
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) { return ItemStack.field_190927_a; }
-	// Tops up stacks of the same item first, then fills empty slots, from start to end (or back).
 	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean merged = false;
 		for (int pass = 0; pass < 2; ++pass)

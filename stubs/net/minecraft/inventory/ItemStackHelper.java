@@ -11,7 +11,6 @@ public class ItemStackHelper {
 		tag.func_74782_a("Items", items);
 		return tag;
 	}
-	@SuppressWarnings("unchecked")
 	public static void func_191283_b(NBTTagCompound tag, NonNullList<ItemStack> list) {
 		List<ItemStack> items = (List<ItemStack>) tag.func_74781_a("Items");
 		for (int i = 0; items != null && i < list.size(); ++i) list.set(i, items.get(i).func_77946_l());

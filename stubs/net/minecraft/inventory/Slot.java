@@ -4,8 +4,7 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int slotIndex;
-	public int field_75223_e, field_75221_f;
-	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) { field_75224_c = inventoryIn; slotIndex = index; field_75223_e = xPosition; field_75221_f = yPosition; }
+	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) { field_75224_c = inventoryIn; slotIndex = index; }
 	public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
 	public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(slotIndex, stack); func_75218_e(); }

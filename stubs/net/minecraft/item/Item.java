@@ -20,12 +20,10 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public int func_77612_l() { return maxDamage; }
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) { return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn)); }
 	public static class ToolMaterial {
-		private final String name;
 		private final int maxUses;
 		private final float attackDamage;
-		public ToolMaterial(String name, int maxUses, float attackDamage) { this.name = name; this.maxUses = maxUses; this.attackDamage = attackDamage; }
+		public ToolMaterial(int maxUses, float attackDamage) { this.maxUses = maxUses; this.attackDamage = attackDamage; }
 		public int func_77997_a() { return maxUses; }
 		public float func_78000_c() { return attackDamage; }
-		public String toString() { return name; }
 	}
 }

@@ -20,7 +20,6 @@ public final class ItemStack {
 		func_190918_g(split.stackSize);
 		return split;
 	}
-	// Only an item with durability takes damage; past its last use the stack breaks.
 	public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase entityIn) {
 		if (func_190926_b() || item.func_77612_l() <= 0) return;
 		itemDamage += amount;

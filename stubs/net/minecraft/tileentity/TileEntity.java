@@ -10,7 +10,6 @@ public abstract class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) { REGISTRY.put(clazz, new ResourceLocation(id)); }
-	public static ResourceLocation func_190559_a(Class<? extends TileEntity> clazz) { return REGISTRY.get(clazz); }
 	public void func_145834_a(World worldIn) { field_145850_b = worldIn; }
 	public void func_174878_a(BlockPos posIn) { field_174879_c = posIn; }
 	public void func_145839_a(NBTTagCompound compound) {}

@@ -6,13 +6,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
-	protected String field_190577_o;
 	protected abstract NonNullList<ItemStack> func_190576_q();
+	public abstract boolean func_191420_l();
 	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn);
 	public abstract String func_174875_k();
 	protected boolean func_184283_b(net.minecraft.nbt.NBTTagCompound compound) { return false; }
 	protected boolean func_184282_c(net.minecraft.nbt.NBTTagCompound compound) { return false; }
-	public boolean func_145818_k_() { return field_190577_o != null && !field_190577_o.isEmpty(); }
 	public ITextComponent func_145748_c_() { return this::func_70005_c_; }
 	public ItemStack func_70301_a(int index) { return func_190576_q().get(index); }
 	public void func_70299_a(int index, ItemStack stack) { func_190576_q().set(index, stack); func_70296_d(); }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	public void registerAll(V[] values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValuesCollection() { return entries.values(); }
 }

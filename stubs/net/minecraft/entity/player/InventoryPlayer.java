@@ -7,12 +7,10 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 	public int field_70461_c;
 	public InventoryPlayer(EntityPlayer playerIn) {}
 	public int func_70302_i_() { return field_70462_a.size(); }
-	public boolean func_191420_l() { return field_70462_a.stream().allMatch(ItemStack::func_190926_b); }
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
 	public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
 	public int func_70297_j_() { return 64; }
 	public void func_70296_d() {}
-	public boolean func_70300_a(EntityPlayer player) { return true; }
 	public String func_70005_c_() { return "container.inventory"; }
 	public net.minecraft.util.text.ITextComponent func_145748_c_() { return this::func_70005_c_; }
 }

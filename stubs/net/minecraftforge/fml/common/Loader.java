@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 public class Loader {
@@ -18,17 +16,14 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 			if (field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(net.minecraftforge.fml.relauncher.Side.CLIENT), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
 	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		List<String> smelting = new ArrayList<>();
-		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
-			smelting.add(recipe.getKey() + " -> " + recipe.getValue() + " xp " + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()));
-		Collection<?>[] lists = { ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.ITEMS.getKeys(), net.minecraftforge.client.model.ModelLoader.customModels.values(), ForgeRegistries.SOUND_EVENTS.getKeys(), ForgeRegistries.POTIONS.getKeys(), ForgeRegistries.POTION_TYPES.getKeys(), net.minecraft.tileentity.TileEntity.REGISTRY.values(), EntityRegistry.registrations.values(), net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.keySet(), smelting };
-		String[] names = "blocks,items,item models,sound events,potions,potion types,tile entities,entities,entity renderers,smelting recipes".split(",");
+		Collection<?>[] lists = { ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.ITEMS.getKeys(), net.minecraftforge.client.model.ModelLoader.customModels.values(), ForgeRegistries.SOUND_EVENTS.getKeys(), ForgeRegistries.POTIONS.getKeys(), ForgeRegistries.POTION_TYPES.getKeys(), net.minecraft.tileentity.TileEntity.REGISTRY.values(), EntityRegistry.registrations.values(), net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.keySet(), GameRegistry.smelting.values(), net.minecraft.world.storage.loot.LootTableList.func_186374_a() };
+		String[] names = "blocks,items,item models,sound events,potions,potion types,tile entities,entities,entity renderers,smelting,loot tables".split(",");
 		for (int i = 0; i < names.length; ++i) System.out.println(names[i] + ": " + lists[i].size() + " " + lists[i]);
 	}
 }

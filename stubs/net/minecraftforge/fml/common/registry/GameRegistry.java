@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.fml.common.registry;
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
 public class GameRegistry {
-	public static void addSmelting(Block input, ItemStack output, float xp) { net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp); }
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) { TileEntity.func_190560_a(key.toString(), tileEntityClass); }
+	public static final Map<Item, List<Object>> smelting = new LinkedHashMap<>();
+	public static void addSmelting(net.minecraft.block.Block input, ItemStack output, float xp) { smelting.put(Item.func_150898_a(input), Arrays.asList(output, xp)); }
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, net.minecraft.util.ResourceLocation key) { TileEntity.func_190560_a(key.toString(), tileEntityClass); }
 }

@@ -34,8 +34,7 @@ public class RainbowChestBlock extends BlockBase
 	@Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
 	{
-		TileEntityRainbowChestBlock tileentity = (TileEntityRainbowChestBlock)worldIn.func_175625_s(pos);
-		InventoryHelper.func_180175_a(worldIn, pos, tileentity);
+		InventoryHelper.func_180175_a(worldIn, pos, (TileEntityRainbowChestBlock)worldIn.func_175625_s(pos));
 		super.func_180663_b(worldIn, pos, state);
 	}
 	

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class ModPotions {
 	
 	public static final Potion TEST_EFFECT = new CustomPotion("potion_test", false, 0xFFFFFF, 0, 0);
-	public static final PotionType TEST_POTION = new PotionType("potion_test", new PotionEffect[] {new PotionEffect(TEST_EFFECT, 3600)}).setRegistryName("potion_test");
-	public static final PotionType LONG_TEST_POTION = new PotionType("potion_test", new PotionEffect[] {new PotionEffect(TEST_EFFECT, 9600)}).setRegistryName("long_potion_test");
+	public static final PotionType TEST_POTION = new PotionType("potion_test", new PotionEffect(TEST_EFFECT, 3600)).setRegistryName("potion_test");
+	public static final PotionType LONG_TEST_POTION = new PotionType("potion_test", new PotionEffect(TEST_EFFECT, 9600)).setRegistryName("long_potion_test");
 	
 	public static void registerPotions() {
 		registerPotion(TEST_POTION, LONG_TEST_POTION, TEST_EFFECT);

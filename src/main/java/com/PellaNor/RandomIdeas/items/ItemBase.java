@@ -10,11 +10,13 @@ public class ItemBase extends Item implements IHasModel
 {
 	public ItemBase(String name)
 	{
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(Main.RANDOMIDEAS);
-		
-		ModItems.ITEMS.add(this);
+		addItem(this, name);
+	}
+	
+	public static void addItem(Item item, String name)
+	{
+		item.func_77655_b(name).func_77637_a(Main.RANDOMIDEAS).setRegistryName(name);
+		ModItems.ITEMS.add(item);
 	}
 	
 	@Override

@@ -19,13 +19,9 @@ public class ContainerRainbowChestBlock extends Container
 		this.numRows = chestInventory.func_70302_i_() / 9;
 		
 		for(int i = 0; i < this.numRows; ++i)
-		{
 			for(int j = 0; j < 9; ++j) this.func_75146_a(new Slot(chestInventory, j + i * 9, 8 + j * 18, 18 + i * 18));
-		}
 		for(int y = 0; y < 3; ++y)
-		{
 			for(int x = 0; x < 9; ++x) this.func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 31 + this.numRows * 18 + y * 18));
-		}
 		for(int x = 0; x < 9; ++x) this.func_75146_a(new Slot(playerInv, x, 8 + x * 18, 89 + this.numRows * 18));
 	}
 	

@@ -3,7 +3,6 @@ package com.PellaNor.RandomIdeas.blocks.container;
 import com.PellaNor.RandomIdeas.blocks.tileentity.TileEntityRainbowChestBlock;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
 
@@ -33,7 +32,6 @@ public class GuiRainbowChestBlock extends GuiContainer
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
-		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(GUI_CHEST);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.rows * 18 + 17);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r + this.rows * 18 + 17, 0, 126, this.field_146999_f, 96);

@@ -25,17 +25,13 @@ public class TileEntityRainbowChestBlock extends TileEntityLockableLoot
 	@Override
 	public boolean func_191420_l()
 	{
-		for(ItemStack stack : this.chestContents)
-		{
-			if(!stack.func_190926_b()) return false;
-		}
-		return true;
+		return this.chestContents.stream().allMatch(ItemStack::func_190926_b);
 	}
 	
 	@Override
 	public String func_70005_c_()
 	{
-		return this.func_145818_k_() ? this.field_190577_o : "container.rainbow_chest";
+		return "container.rainbow_chest";
 	}
 	
 	@Override

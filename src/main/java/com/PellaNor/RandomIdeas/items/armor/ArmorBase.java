@@ -1,7 +1,7 @@
 package com.PellaNor.RandomIdeas.items.armor;
 
 import com.PellaNor.RandomIdeas.Main;
-import com.PellaNor.RandomIdeas.init.ModItems;
+import com.PellaNor.RandomIdeas.items.ItemBase;
 import com.PellaNor.RandomIdeas.util.IHasModel;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -12,11 +12,7 @@ public class ArmorBase extends ItemArmor implements IHasModel
 	public ArmorBase(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
 	{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(Main.RANDOMIDEAS);
-		
-		ModItems.ITEMS.add(this);
+		ItemBase.addItem(this, name);
 	}
 	
 	@Override

@@ -1,7 +1,7 @@
 package com.PellaNor.RandomIdeas.items.food;
 
 import com.PellaNor.RandomIdeas.Main;
-import com.PellaNor.RandomIdeas.init.ModItems;
+import com.PellaNor.RandomIdeas.items.ItemBase;
 import com.PellaNor.RandomIdeas.util.IHasModel;
 
 import net.minecraft.item.ItemFood;
@@ -11,11 +11,7 @@ public class FoodBase extends ItemFood implements IHasModel
 	public FoodBase(String name, int amount, float saturation, boolean isAnimalFood)
 	{
 		super(amount, saturation, isAnimalFood);
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(Main.RANDOMIDEAS);
-		
-		ModItems.ITEMS.add(this);
+		ItemBase.addItem(this, name);
 	}
 	
 	@Override

@@ -16,17 +16,11 @@ public class RegistryHandler
 {
 	public static void preInitRegistries(FMLPreInitializationEvent event)
 	{
-		ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
-		ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
+		for(Block block : ModBlocks.BLOCKS) ForgeRegistries.BLOCKS.register(block);
+		for(Item item : ModItems.ITEMS) ForgeRegistries.ITEMS.register(item);
 		
-		for(Item item : ModItems.ITEMS)
-		{
-			if(item instanceof IHasModel) ((IHasModel)item).registerModels();
-		}
-		for(Block block : ModBlocks.BLOCKS)
-		{
-			if(block instanceof IHasModel) ((IHasModel)block).registerModels();
-		}
+		for(Item item : ModItems.ITEMS) if(item instanceof IHasModel) ((IHasModel)item).registerModels();
+		for(Block block : ModBlocks.BLOCKS) if(block instanceof IHasModel) ((IHasModel)block).registerModels();
 		
 		SoundsHandler.registerSounds();
 		ModEntitys.registerEntities();
