@@ -22,8 +22,8 @@ public class Loader {
 	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		Collection<?>[] lists = { ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.ITEMS.getKeys(), net.minecraftforge.client.model.ModelLoader.customModels.values(), ForgeRegistries.SOUND_EVENTS.getKeys(), ForgeRegistries.POTIONS.getKeys(), ForgeRegistries.POTION_TYPES.getKeys(), net.minecraft.tileentity.TileEntity.REGISTRY.values(), EntityRegistry.registrations.values(), net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.keySet(), GameRegistry.smelting.values(), net.minecraft.world.storage.loot.LootTableList.func_186374_a() };
-		String[] names = "blocks,items,item models,sound events,potions,potion types,tile entities,entities,entity renderers,smelting,loot tables".split(",");
+		Collection<?>[] lists = { ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.ITEMS.getKeys(), net.minecraftforge.client.model.ModelLoader.customModels.values(), ForgeRegistries.SOUND_EVENTS.getKeys(), ForgeRegistries.POTIONS.getKeys(), ForgeRegistries.POTION_TYPES.getKeys(), net.minecraft.tileentity.TileEntity.REGISTRY.values(), EntityRegistry.registrations.values(), net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.keySet(), GameRegistry.smelting.values() };
+		String[] names = "blocks,items,item models,sound events,potions,potion types,tile entities,entities,entity renderers,smelting".split(",");
 		for (int i = 0; i < names.length; ++i) System.out.println(names[i] + ": " + lists[i].size() + " " + lists[i]);
 	}
 }
