@@ -135,7 +135,8 @@ public class ModTest {
 		for (Item item : ITEMS) {
 			String name = item.getRegistryName().func_110623_a();
 			paths.add("ri/models/item/" + name + ".json");
-			paths.add(item instanceof ItemBlock ? "ri/blockstates/" + name + ".json" : "ri/textures/items/" + name + ".png");
+			if (item instanceof ItemBlock) paths.addAll(asList("ri/blockstates/" + name + ".json", "ri/models/block/" + name + ".json", "ri/textures/blocks/" + name + ".png"));
+			else paths.add("ri/textures/items/" + name + ".png");
 		}
 		String sounds = new Scanner(getClass().getResourceAsStream("/assets/ri/sounds.json")).next();
 		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) {
