@@ -82,6 +82,8 @@ public class ModTest {
 		assertTrue(result.func_188397_a() == EnumActionResult.SUCCESS && result.func_188398_b() == held);
 		EntityTNTPrimed tnt = (EntityTNTPrimed) world.field_72996_f.get(0);
 		assertArrayEquals(new double[] { 8.5, 64, -3, -1 }, new double[] { tnt.field_70165_t, tnt.field_70163_u, tnt.field_70161_v, tnt.field_70159_w }, 1e-6);
+		RIGHT_CLICK_TEST.func_77659_a(world = new World(true), player, EnumHand.MAIN_HAND);
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test

@@ -32,12 +32,14 @@ public class RightClickTest extends ItemBase
 		// Start point is the player's coordinates plus 1.5 times the aim vector; an aim of (0, 0,
 		// 1) puts it 1.5 ahead on z.
 		tnt.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * x, playerIn.field_70163_u + aim.field_72448_b * x, playerIn.field_70161_v + aim.field_72449_c * x);
-		worldIn.func_72838_d(tnt);
+		if(!worldIn.field_72995_K) worldIn.func_72838_d(tnt);
 		
 		tnt.field_70159_w = aim.field_72450_a * 0.1;
 		tnt.field_70181_x = aim.field_72448_b * 0.1;
 		tnt.field_70179_y = aim.field_72449_c * 0.1;
-		tnt.func_70016_h(aim.field_72450_a * 1f, aim.field_72448_b * 1f, aim.field_72449_c * 1f);
+		tnt.field_70159_w = aim.field_72450_a * 1f;
+		tnt.field_70181_x = aim.field_72448_b * 1f;
+		tnt.field_70179_y = aim.field_72449_c * 1f;
 		
 		item.func_77972_a(1, playerIn);
 		
