@@ -34,12 +34,9 @@ public class RightClickTest extends ItemBase
 		tnt.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * x, playerIn.field_70163_u + aim.field_72448_b * x, playerIn.field_70161_v + aim.field_72449_c * x);
 		if(!worldIn.field_72995_K) worldIn.func_72838_d(tnt);
 		
-		tnt.field_70159_w = aim.field_72450_a * 0.1;
-		tnt.field_70181_x = aim.field_72448_b * 0.1;
-		tnt.field_70179_y = aim.field_72449_c * 0.1;
-		tnt.field_70159_w = aim.field_72450_a * 1f;
-		tnt.field_70181_x = aim.field_72448_b * 1f;
-		tnt.field_70179_y = aim.field_72449_c * 1f;
+		tnt.field_70159_w = aim.field_72450_a;
+		tnt.field_70181_x = aim.field_72448_b;
+		tnt.field_70179_y = aim.field_72449_c;
 		
 		item.func_77972_a(1, playerIn);
 		
