@@ -3,6 +3,7 @@ package com.PellaNor.RandomIdeas.init;
 import com.PellaNor.RandomIdeas.Main;
 import com.PellaNor.RandomIdeas.entity.EntityDarkness;
 import com.PellaNor.RandomIdeas.entity.EntityTestEntity;
+import com.PellaNor.RandomIdeas.util.Reference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -18,9 +19,9 @@ public class ModEntitys {
 	 * would clash with the first.
 	 */
 	public static void registerEntities() {
-		registerEntity("test_entity", EntityTestEntity.class, 120, 100, 0xff799f, 0x47799f);
+		registerEntity("test_entity", EntityTestEntity.class, Reference.ENTITY_TEST_ENTITY, 100, 0xff799f, 0x47799f);
 		// Both egg colours are 0x000000, so the spawn egg shows solid black.
-		registerEntity("darkness", EntityDarkness.class, 121, 200, 0x000000, 0x000000);
+		registerEntity("darkness", EntityDarkness.class, Reference.ENTITY_DARKNESS, 200, 0x000000, 0x000000);
 	}
 	
 	private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {
