@@ -26,9 +26,9 @@ public class ModPotions {
 	/**
 	 * Each effect and each type may be registered only once per registry.
 	 */
-	private static void registerPotion(PotionType defultPotion, PotionType longPotion, Potion effect) {
+	private static void registerPotion(PotionType defaultPotion, PotionType longPotion, Potion effect) {
 		ForgeRegistries.POTIONS.register(effect);
-		ForgeRegistries.POTION_TYPES.register(defultPotion);
+		ForgeRegistries.POTION_TYPES.register(defaultPotion);
 		ForgeRegistries.POTION_TYPES.register(longPotion);
 	}
 	private static void registerPotionMixes() {

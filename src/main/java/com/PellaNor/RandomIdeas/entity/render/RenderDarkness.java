@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renders every EntityDarkness with ModDarkness geometry and one shared texture; the 1f passed to
+ * Renders every EntityDarkness with ModelDarkness geometry and one shared texture; the 1f passed to
  * the parent is the shadow radius.
  */
 public class RenderDarkness extends RenderLiving<EntityDarkness>{
@@ -17,9 +17,9 @@ public class RenderDarkness extends RenderLiving<EntityDarkness>{
 	 * that path.
 	 */
 	public static final ResourceLocation TEXTURES = new ResourceLocation("ri:textures/entity/darkness.png");
-	public RenderDarkness(RenderManager manger)
+	public RenderDarkness(RenderManager manager)
 	{
-		super(manger, new ModelDarkness(), 1f);
+		super(manager, new ModelDarkness(), 1f);
 	}
 	
 	@Override

@@ -15,9 +15,9 @@ public class RenderTestEntity extends RenderLiving<EntityTestEntity>{
 	 * Resolves to assets/ri/textures/entity/test_entity.png; renaming the file breaks the texture.
 	 */
 	public static final ResourceLocation TEXTURES = new ResourceLocation("ri:textures/entity/test_entity.png");
-	public RenderTestEntity(RenderManager manger)
+	public RenderTestEntity(RenderManager manager)
 	{
-		super(manger, new ModelTestEntity(), 2f);
+		super(manager, new ModelTestEntity(), 2f);
 	}
 	
 	@Override
