@@ -96,7 +96,7 @@ public class ModTest {
 		RenderTestEntity render = (RenderTestEntity) RenderingRegistry.entityRenderers.get(EntityTestEntity.class).createRenderFor(null);
 		ModelTestEntity model = (ModelTestEntity) render.func_177087_b();
 		model.func_78087_a(0, 1, 0, 90, 45, 0, null);
-		assertArrayEquals(new float[] { 2, 1.4f, -1.4f, -1.4f, 1.5707964f, 0.7853982f }, new float[] { render.field_76989_e, model.rightleg.field_78795_f, model.leftleg.field_78795_f, model.leftarm.field_78795_f, model.head.field_78796_g, model.head_1.field_78795_f }, 1e-5f);
+		assertArrayEquals(new float[] { 2, 1.4f, -1.4f, -1.4f, 1.5707964f, 0.7853982f }, new float[] { render.field_76989_e, model.rightleg.field_78795_f, model.leftleg.field_78795_f, model.leftarm.field_78795_f, model.head.field_78796_g, model.lefthead.field_78795_f }, 1e-5f);
 	}
 
 	@Test

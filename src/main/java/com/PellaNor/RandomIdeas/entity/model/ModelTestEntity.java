@@ -13,8 +13,8 @@ public class ModelTestEntity extends ModelBase {
 	public ModelRenderer leftarm;
 	public ModelRenderer leftleg;
 	public ModelRenderer jaw;
-	public ModelRenderer head_1;
-	public ModelRenderer head_2;
+	public ModelRenderer lefthead;
+	public ModelRenderer righthead;
 
 	public ModelTestEntity() {
 		field_78090_t = 64;
@@ -22,12 +22,12 @@ public class ModelTestEntity extends ModelBase {
 		// pixels, which exactly fills the sheet's right edge and full height.
 		field_78089_u = 32;
 
-		head_2 = new ModelRenderer(this, 0, 0);
-		head_2.func_78793_a(-15.0F, -16.0F, -2.3F);
-		head_2.func_78790_a(0.0F, 0.0F, -1.4F, 8, 8, 8, 0.0F);
-		// The Z roll set here on head_2, head_1 and both arms survives animation, because
+		righthead = new ModelRenderer(this, 0, 0);
+		righthead.func_78793_a(-15.0F, -16.0F, -2.3F);
+		righthead.func_78790_a(0.0F, 0.0F, -1.4F, 8, 8, 8, 0.0F);
+		// The Z roll set here on righthead, lefthead and both arms survives animation, because
 		// animation writes only X and Y angles.
-		setRotateAngle(head_2, 0.0F, 0.0F, -0.75084066F);
+		setRotateAngle(righthead, 0.0F, 0.0F, -0.75084066F);
 
 		rightarm = new ModelRenderer(this, 56, 0);
 		rightarm.func_78793_a(-5.0F, -12.0F, 0.0F);
@@ -63,16 +63,16 @@ public class ModelTestEntity extends ModelBase {
 		body.func_78793_a(0.0F, -14.0F, -0.0F);
 		body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
 
-		head_1 = new ModelRenderer(this, 0, 0);
-		head_1.func_78793_a(9.6F, -21.0F, -2.3F);
-		head_1.func_78790_a(0.0F, 0.0F, -1.4F, 8, 8, 8, 0.0F);
-		setRotateAngle(head_1, 0.0F, 0.0F, 0.8154683F);
+		lefthead = new ModelRenderer(this, 0, 0);
+		lefthead.func_78793_a(9.6F, -21.0F, -2.3F);
+		lefthead.func_78790_a(0.0F, 0.0F, -1.4F, 8, 8, 8, 0.0F);
+		setRotateAngle(lefthead, 0.0F, 0.0F, 0.8154683F);
 
 	}
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
-		head_2.func_78785_a(scaleFactor);
+		righthead.func_78785_a(scaleFactor);
 		rightarm.func_78785_a(scaleFactor);
 		leftarm.func_78785_a(scaleFactor);
 		head.func_78785_a(scaleFactor);
@@ -80,7 +80,7 @@ public class ModelTestEntity extends ModelBase {
 		leftleg.func_78785_a(scaleFactor);
 		rightleg.func_78785_a(scaleFactor);
 		body.func_78785_a(scaleFactor);
-		head_1.func_78785_a(scaleFactor);
+		lefthead.func_78785_a(scaleFactor);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -97,10 +97,10 @@ public class ModelTestEntity extends ModelBase {
 		this.head.field_78795_f = headPitch * 0.017453292F;
 		// The side heads copy head's yaw and pitch but turn about their own pivots, at (9.6,-21)
 		// and (-15,-16).
-		this.head_1.field_78796_g = netHeadYaw * 0.017453292F;
-		this.head_1.field_78795_f = headPitch * 0.017453292F;
-		this.head_2.field_78796_g = netHeadYaw * 0.017453292F;
-		this.head_2.field_78795_f = headPitch * 0.017453292F;
+		this.lefthead.field_78796_g = netHeadYaw * 0.017453292F;
+		this.lefthead.field_78795_f = headPitch * 0.017453292F;
+		this.righthead.field_78796_g = netHeadYaw * 0.017453292F;
+		this.righthead.field_78795_f = headPitch * 0.017453292F;
 		// Each arm uses the same phase and amplitude as the leg on its side, so it swings together
 		// with that leg.
 		this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
